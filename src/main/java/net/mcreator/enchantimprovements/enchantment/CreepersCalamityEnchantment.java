@@ -1,7 +1,5 @@
 package net.mcreator.enchantimprovements.enchantment;
 
-import java.util.function.Supplier;
-
 import net.mcreator.enchantimprovements.EnchantImprovementsModElements;
 import net.minecraft.enchantment.Enchantment;
 import net.minecraft.enchantment.EnchantmentType;
@@ -24,7 +22,7 @@ public class CreepersCalamityEnchantment extends EnchantImprovementsModElements.
 	public void initElements() {
 		// The supplier delays construction until registration runs. The registry name must match
 		// the path in the object holder above, or the field stays null.
-		elements.enchantments.add((Supplier<Enchantment>) () -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("creepers_calamity"));
+		elements.enchantments.add(() -> new CustomEnchantment(EquipmentSlotType.MAINHAND).setRegistryName("creepers_calamity"));
 	}
 	public static class CustomEnchantment extends Enchantment {
 		public CustomEnchantment(EquipmentSlotType... slots) {
